@@ -49,11 +49,13 @@ public class AdAdaptersTest {
 	}
 
 	private static void tap() throws Exception {
+		assertTrue(shownAd().isShowing());
 		((ViewGroup) shownAd().findViewById(android.R.id.content)).getChildAt(0).performClick();
 		settle();
 	}
 
 	private static void back() throws Exception {
+		assertTrue(shownAd().isShowing());
 		shownAd().onBackPressed();
 		settle();
 	}
@@ -111,7 +113,6 @@ public class AdAdaptersTest {
 		AdMobAdapter adMob = (AdMobAdapter) app.adAdapters[0];
 		assertTrue(adMob.isInterstitialLoaded());
 		assertInterstitialConversions(adMob, "ad_Interstitial_admob");
-		assertTrue(shownAd().isShowing());
 		back();
 		assertFalse(shownAd().isShowing());
 		assertTrue(adMob.isInterstitialLoaded());
@@ -138,7 +139,6 @@ public class AdAdaptersTest {
 		InMobiInterstitial ad = inMobi.interstitialAd;
 		assertTrue(inMobi.isInterstitialLoaded());
 		inMobi.showInterstitial();
-		assertTrue(shownAd().isShowing());
 		back();
 		assertFalse(shownAd().isShowing());
 		assertSame(ad, inMobi.interstitialAd);
