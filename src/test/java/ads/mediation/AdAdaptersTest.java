@@ -160,7 +160,7 @@ public class AdAdaptersTest {
 		assertFalse(failing.isInterstitialLoaded());
 		assertFalse(failing.isRewardedVideoAvailable());
 		InMobiInterstitial failed = failing.interstitialAd;
-		InMobiSdk.init(app, "4028cba631d63df10131e1d3191d00cb");
+		InMobiSdk.init(app, "0123456789abcdef0123456789abcdef");
 		new InMobiRetryTask(new InMobiInterstitialListener(failing)).run();
 		new InMobiRewardRetryTask(new InMobiRewardListener(failing)).run();
 		settle();
@@ -177,7 +177,7 @@ public class AdAdaptersTest {
 		assertEquals(List.of("AdColony reward true"), log("AdColony reward"));
 		ShadowLog.clear();
 		AdColonyAdapter noZone = new AdColonyAdapter(app, "birdparadise",
-				"app185a7e71e1714831a49ec7", "");
+				"app0123456789abcdef0123", "");
 		settle();
 		assertFalse(noZone.isRewardedVideoAvailable());
 		noZone.showRewardedVideo();

@@ -27,10 +27,10 @@ public class GameApp extends GameActivity {
 		adAdapters = new BaseAdAdapter[] {
 				new AdMobAdapter(this, "birdparadise", "ca-app-pub-3940256099942544/6300978111",
 						"ca-app-pub-3940256099942544/1033173712"),
-				new InMobiAdapter(this, "birdparadise", "4028cba631d63df10131e1d3191d00cb",
+				new InMobiAdapter(this, "birdparadise", "0123456789abcdef0123456789abcdef",
 						"1476935311640"),
-				new AdColonyAdapter(this, "birdparadise", "app185a7e71e1714831a49ec7",
-						"vz1fd5a8b2bf6841a0a4b826"),
+				new AdColonyAdapter(this, "birdparadise", "app0123456789abcdef0123",
+						"vz0123456789abcdef01234"),
 				new VungleAdapter(this, "birdparadise", "com.ezjoynetwork.birdparadise"),
 				new AppLovinAdapter(this, "birdparadise") };
 	}

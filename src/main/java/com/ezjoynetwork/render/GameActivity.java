@@ -1,4 +1,4 @@
-// Its render thread is a plain stand-in for the engine's GL thread, which is not rebuilt here.
+// GameActivity's render thread is a plain stand-in for the engine's GL thread, which is not rebuilt here.
 package com.ezjoynetwork.render;
 
 import android.app.Activity;
