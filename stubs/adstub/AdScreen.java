@@ -13,10 +13,6 @@ public final class AdScreen {
 		new Handler(Looper.getMainLooper()).post(work);
 	}
 
-	public static boolean filled(final String id) {
-		return id != null && !id.isEmpty();
-	}
-
 	/** Opens the ad as one solid-colour view. A tap closes a video; Back closes any ad. */
 	public static void show(final Context context, final int colour, final boolean video,
 			final Runnable tap, final Runnable back) {

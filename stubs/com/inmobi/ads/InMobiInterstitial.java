@@ -5,6 +5,7 @@ import adstub.AdScreen;
 
 import android.app.Activity;
 import android.graphics.Color;
+import android.text.TextUtils;
 
 import com.inmobi.sdk.InMobiSdk;
 
@@ -40,7 +41,7 @@ public class InMobiInterstitial {
 
 	public void load() {
 		AdScreen.post(() -> {
-			ready = AdScreen.filled(InMobiSdk.getAccountId());
+			ready = !TextUtils.isEmpty(InMobiSdk.getAccountId());
 			if (ready) {
 				listener.onAdLoadSucceeded(this);
 			} else {

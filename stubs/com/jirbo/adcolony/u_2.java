@@ -4,6 +4,7 @@ package com.jirbo.adcolony;
 import adstub.AdScreen;
 
 import android.app.Activity;
+import android.text.TextUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +32,7 @@ public class u_2 {
 	/** A video is ready when the app and zone ids are non-empty. */
 	static void fetch() {
 		AdScreen.post(() -> {
-			ready = AdScreen.filled(appId) && AdScreen.filled(zoneId);
+			ready = !TextUtils.isEmpty(appId) && !TextUtils.isEmpty(zoneId);
 			for (ab_2 listener : availabilityListeners) {
 				listener.a(ready, zoneId);
 			}

@@ -6,6 +6,7 @@ import adstub.AdScreen;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.SystemClock;
+import android.text.TextUtils;
 
 public class VunglePub {
 	private static final VunglePub instance = new VunglePub();
@@ -29,7 +30,7 @@ public class VunglePub {
 	/** A video is playable when the app id is non-empty. */
 	private void fetch() {
 		AdScreen.post(() -> {
-			playable = AdScreen.filled(appId);
+			playable = !TextUtils.isEmpty(appId);
 			for (EventListener listener : listeners) {
 				listener.onAdPlayableChanged(playable);
 			}

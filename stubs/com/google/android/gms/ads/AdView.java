@@ -6,6 +6,7 @@ import adstub.AdScreen;
 import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
+import android.text.TextUtils;
 
 public class AdView extends View {
 	private String adUnitId = null;
@@ -30,7 +31,7 @@ public class AdView extends View {
 
 	public void loadAd(final AdRequest request) {
 		AdScreen.post(() -> {
-			if (AdScreen.filled(adUnitId)) {
+			if (!TextUtils.isEmpty(adUnitId)) {
 				listener.onAdLoaded();
 			} else {
 				listener.onAdFailedToLoad(1); // an invalid request

@@ -5,6 +5,7 @@ import adstub.AdScreen;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.text.TextUtils;
 
 public class InterstitialAd {
 	private final Context context;
@@ -26,7 +27,7 @@ public class InterstitialAd {
 
 	public void loadAd(final AdRequest request) {
 		AdScreen.post(() -> {
-			loaded = AdScreen.filled(adUnitId);
+			loaded = !TextUtils.isEmpty(adUnitId);
 			if (loaded) {
 				listener.onAdLoaded();
 			} else {
