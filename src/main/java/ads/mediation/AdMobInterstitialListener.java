@@ -13,6 +13,8 @@ import java.util.Timer;
 class AdMobInterstitialListener extends AdListener {
 	final AdMobAdapter adapter;
 
+	static final Timer retryTimer = new Timer();
+
 	AdMobInterstitialListener(final AdMobAdapter adMobAdapter) {
 		adapter = adMobAdapter;
 	}
@@ -29,10 +31,9 @@ class AdMobInterstitialListener extends AdListener {
 	public void onAdFailedToLoad(int errorCode) {
 		super.onAdFailedToLoad(errorCode);
 		adapter.interstitialLoaded = false;
-		// Retries after 45 s. Each failure starts its own Timer thread.
+		// Retries after 45 s on the one shared Timer thread.
 		AdMobRetryTask task = new AdMobRetryTask(this);
-		Timer retry_timer = new Timer();
-		retry_timer.schedule(task, 45000);
+		retryTimer.schedule(task, 45000);
 	}
 
 	@Override

@@ -15,6 +15,8 @@ class InMobiInterstitialListener implements InMobiInterstitial.InterstitialAdLis
 
 	final InMobiAdapter adapter;
 
+	static final Timer retryTimer = new Timer();
+
 	@Override
 	public void onAdDismissed(InMobiInterstitial interstitial) {
 		// Clears the ready flag before reloading, so showInterstitial is not attempted on a spent
@@ -38,13 +40,12 @@ class InMobiInterstitialListener implements InMobiInterstitial.InterstitialAdLis
 		Log.d("adkit",
 				"Inmobi onInterstitialFailed() requestStatus:"
 						+ requestStatus.toString());
-		// Retry after 45000 ms (45 s). Each failure starts its own Timer, and a reload that fails
-		// again schedules another.
+		// Retry after 45000 ms (45 s) on the one shared Timer; a reload that fails again schedules
+		// another.
 		InMobiRetryTask task = new InMobiRetryTask(this);
-		Timer retry_timer = new Timer();
 		// The task runs on the Timer's background thread, not on the thread that called this
 		// method.
-		retry_timer.schedule(task, 45000);
+		retryTimer.schedule(task, 45000);
 	}
 
 	@Override

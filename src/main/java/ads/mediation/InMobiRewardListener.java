@@ -19,8 +19,11 @@ class InMobiRewardListener implements InMobiInterstitial.InterstitialAdListener 
 
 	final InMobiAdapter adapter;
 
+	static final Timer retryTimer = new Timer();
+
 	@Override
 	public void onAdDismissed(InMobiInterstitial interstitial) {
+		interstitial.load();
 	}
 
 	@Override
@@ -35,11 +38,9 @@ class InMobiRewardListener implements InMobiInterstitial.InterstitialAdListener 
 	public void onAdLoadFailed(InMobiInterstitial interstitial,
 			InMobiAdRequestStatus requestStatus) {
 		Log.d("adkit", "inMobi RewardedVideo onAdLoadFailed!");
-		// Same 45 s retry as interstitials. Nothing reloads after a rewarded ad is dismissed; only
-		// a failed load does.
+		// Same 45 s retry as interstitials.
 		InMobiRewardRetryTask task = new InMobiRewardRetryTask(this);
-		Timer retry_timer = new Timer();
-		retry_timer.schedule(task, 45000);
+		retryTimer.schedule(task, 45000);
 	}
 
 	@Override

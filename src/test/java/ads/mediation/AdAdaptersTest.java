@@ -146,11 +146,12 @@ public class AdAdaptersTest {
 	}
 
 	@Test
-	public void inMobiRewardedVideoShows() {
+	public void inMobiRewardedVideoShowsAndReloadsWhenDismissed() throws Exception {
 		InMobiAdapter inMobi = (InMobiAdapter) app.adAdapters[1];
 		assertTrue(inMobi.isRewardedVideoAvailable());
 		inMobi.showRewardedVideo();
-		assertTrue(shownAd().isShowing());
+		back();
+		assertTrue(inMobi.isRewardedVideoAvailable());
 	}
 
 	@Test
