@@ -4,16 +4,12 @@ import com.ezjoynetwork.birdparadise.GameApp;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 
-import java.util.Timer;
-
 /**
  * Keeps AdMobAdapter.interstitialLoaded in step with the ad's state and reloads the same ad
  * object.
  */
 class AdMobInterstitialListener extends AdListener {
 	final AdMobAdapter adapter;
-
-	static final Timer retryTimer = new Timer();
 
 	AdMobInterstitialListener(final AdMobAdapter adMobAdapter) {
 		adapter = adMobAdapter;
@@ -33,7 +29,7 @@ class AdMobInterstitialListener extends AdListener {
 		adapter.interstitialLoaded = false;
 		// Retries after 45 s on the one shared Timer thread.
 		AdMobRetryTask task = new AdMobRetryTask(this);
-		retryTimer.schedule(task, 45000);
+		BaseAdAdapter.retryTimer.schedule(task, 45000);
 	}
 
 	@Override

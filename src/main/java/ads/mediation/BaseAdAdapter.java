@@ -2,12 +2,17 @@ package ads.mediation;
 
 import android.app.Activity;
 
+import java.util.Timer;
+
 /**
  * One ad network, which the game asks for banners, interstitials and rewarded videos.
  */
 public abstract class BaseAdAdapter {
 	protected final Activity activity;
 	protected final String appName;
+
+	/** One thread runs the delayed load retries of every network. */
+	static final Timer retryTimer = new Timer();
 
 	public BaseAdAdapter(final Activity activity, final String appName) {
 		this.activity = activity;

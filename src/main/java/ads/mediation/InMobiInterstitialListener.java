@@ -6,7 +6,6 @@ import com.inmobi.ads.InMobiAdRequestStatus;
 import com.inmobi.ads.InMobiInterstitial;
 
 import java.util.Map;
-import java.util.Timer;
 
 class InMobiInterstitialListener implements InMobiInterstitial.InterstitialAdListener {
 	InMobiInterstitialListener(final InMobiAdapter inMobiAdapter) {
@@ -14,8 +13,6 @@ class InMobiInterstitialListener implements InMobiInterstitial.InterstitialAdLis
 	}
 
 	final InMobiAdapter adapter;
-
-	static final Timer retryTimer = new Timer();
 
 	@Override
 	public void onAdDismissed(InMobiInterstitial interstitial) {
@@ -45,7 +42,7 @@ class InMobiInterstitialListener implements InMobiInterstitial.InterstitialAdLis
 		InMobiRetryTask task = new InMobiRetryTask(this);
 		// The task runs on the Timer's background thread, not on the thread that called this
 		// method.
-		retryTimer.schedule(task, 45000);
+		BaseAdAdapter.retryTimer.schedule(task, 45000);
 	}
 
 	@Override

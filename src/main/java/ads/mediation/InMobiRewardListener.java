@@ -6,7 +6,6 @@ import com.inmobi.ads.InMobiAdRequestStatus;
 import com.inmobi.ads.InMobiInterstitial;
 
 import java.util.Map;
-import java.util.Timer;
 
 /**
  * Listener for the rewarded ad. Unlike the interstitial listener, it keeps no ready flag, so
@@ -18,8 +17,6 @@ class InMobiRewardListener implements InMobiInterstitial.InterstitialAdListener 
 	}
 
 	final InMobiAdapter adapter;
-
-	static final Timer retryTimer = new Timer();
 
 	@Override
 	public void onAdDismissed(InMobiInterstitial interstitial) {
@@ -40,7 +37,7 @@ class InMobiRewardListener implements InMobiInterstitial.InterstitialAdListener 
 		Log.d("adkit", "inMobi RewardedVideo onAdLoadFailed!");
 		// Same 45 s retry as interstitials.
 		InMobiRewardRetryTask task = new InMobiRewardRetryTask(this);
-		retryTimer.schedule(task, 45000);
+		BaseAdAdapter.retryTimer.schedule(task, 45000);
 	}
 
 	@Override
