@@ -44,10 +44,10 @@ public class AdColonyAdapter extends BaseAdAdapter {
 	@Override
 	public boolean isRewardedVideoAvailable() {
 		// Reports availability only when the zone's status string is exactly "active".
-		boolean result_b = com.jirbo.adcolony.u_2.c(zoneId).equals("active");
+		boolean available = com.jirbo.adcolony.u_2.c(zoneId).equals("active");
 		Log.d("adkit", "AdColony hasRewardedVideoAvailable()" +
-				(result_b ? "true" : "false"));
-		return result_b;
+				(available ? "true" : "false"));
+		return available;
 	}
 
 	@Override
