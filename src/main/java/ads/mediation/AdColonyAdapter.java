@@ -71,7 +71,6 @@ public class AdColonyAdapter extends BaseAdAdapter {
 		Log.d("adkit", "AdColony showRewardedVideo()");
 		// A new object and reward listener are built for each show.
 		au ad = new au(zoneId);
-		au ad2 = ad.a(new AdColonyRewardListener(this));
-		ad2.k();
+		ad.a(new AdColonyRewardListener(this)).k();
 	}
 }
