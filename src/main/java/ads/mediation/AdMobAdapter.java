@@ -34,8 +34,8 @@ public class AdMobAdapter extends BaseAdAdapter {
 	}
 
 	private final void loadBanner(final String unitId) {
-		topContainer = (ViewGroup) activity.findViewById(R.id.ad_layout_top);
-		bottomContainer = (ViewGroup) activity.findViewById(R.id.ad_layout_bottom);
+		topContainer = activity.findViewById(R.id.ad_layout_top);
+		bottomContainer = activity.findViewById(R.id.ad_layout_bottom);
 		bannerView = new AdView(activity);
 		bannerView.setAdUnitId(unitId);
 		bannerView.setAdSize(AdSize.SMART_BANNER);
